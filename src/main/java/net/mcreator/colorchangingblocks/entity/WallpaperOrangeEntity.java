@@ -1,0 +1,263 @@
+package net.mcreator.colorchangingblocks.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.colorchangingblocks.ColorChangingBlocksModElements;
+import net.mcreator.colorchangingblocks.item.OrangeWallpaperItemItem;
+import net.mcreator.colorchangingblocks.procedures.WallpaperAlignNorthProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Element registered with sort number 225; the constructor also hooks this object onto the mod
+ * event bus.
+ */
+@ColorChangingBlocksModElements.ModElement.Tag
+public class WallpaperOrangeEntity extends ColorChangingBlocksModElements.ModElement {
+	/**
+	 * Built once when the class loads, so the packet constructor of CustomEntity can read it.
+	 * Clients get velocity updates, with tracking range 128 and update interval 3. The translation
+	 * key and the registry name are both "wallpaper_orange".
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0f, 1f).func_206830_a("wallpaper_orange").setRegistryName("wallpaper_orange"));
+	public WallpaperOrangeEntity(ColorChangingBlocksModElements instance) {
+		super(instance, 225);
+		// Without this registration the bus never calls registerModels and no renderer is set.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Every instance draws ModelWallpaper with the shared orange wallpaper
+		// texture and a shadow size of 0.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelWallpaper(), 0f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("color_changing_blocks:textures/orangewallpaper.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client path chosen by setCustomClientFactory. The packet is ignored and the static type
+		 * is used, so entity must already be built.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(true);
+			func_110163_bv();
+	    	// Replaces the movement controller and navigator that super assigned with flying
+	    	// versions (value 10, flag true).
+	    	field_70765_h = new FlyingMovementController(this, 10, true);
+			field_70699_by = new FlyingPathNavigator(this, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge spawn packet, so clients construct this class through the custom client
+			// factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// False for every distance to the closest player.
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// The parent's drops come first, then one orange wallpaper item, independent of
+			// looting and recent hits.
+			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d) {
+			// False whatever the two values are.
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Each check returns false before super, so only sources that pass all eight reach the
+			// parent. "trident" is matched by the source's name string.
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			if (source.func_76355_l().equals("trident"))
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_188407_q)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
+				ILivingEntityData livingdata, CompoundNBT tag) {
+			// Parent setup runs first and its return value passes through untouched. The procedure
+			// sees only the "entity" key.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WallpaperAlignNorthProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Parent defaults first. Three attributes are set (0, 1, 0) only when present. The
+			// last two are registered when absent, so their setters never get null.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0);
+		}
+
+		@Override
+		public boolean func_70067_L() {
+			return false;
+		}
+		/**
+		 * Empty body, so the parent's handling never runs for these arguments.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Whatever is passed, the parent receives true.
+			super.func_189654_d(true);
+		}
+		@Override
+		public void func_70636_d() {
+			// Set again after each parent call, so the flag cannot end the tick false.
+			super.func_70636_d();
+			this.func_189654_d(true);
+		}
+	}
+
+	public static class ModelWallpaper extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelWallpaper() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// 16x16 texture. The box starts at (0, -16, -0.1) with size 16x16x1. With the pivot at
+			// y 24 it spans x 0..16, y 8..24, z -0.1..0.9: a thin panel facing along z.
+			bb_main.func_78784_a(0, 0).func_228303_a_(0.0F, -16.0F, -0.1F, 16.0F, 16.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only light and overlay are forwarded; the colour and alpha arguments are dropped.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+	}
+
+}
