@@ -57,7 +57,7 @@ public class WallpaperGreenWestEntity extends ColorChangingBlocksModElements.Mod
 	 * factory routes through the packet constructor below. The type is tracked up to 128 with an
 	 * update interval of 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.0F, 1F)
 			.func_206830_a("wallpaper_green_west").setRegistryName("wallpaper_green_west");

@@ -57,7 +57,7 @@ public class WallpaperPurpleEastEntity extends ColorChangingBlocksModElements.Mo
 	 * instance, so it must exist before any entity is created. A tracking range of 128 and an
 	 * update interval of 3 ticks set how far away and how often clients get updates.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(WallpaperPurpleEastEntity.CustomEntity::new,
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(WallpaperPurpleEastEntity.CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(WallpaperPurpleEastEntity.CustomEntity::new).func_220321_a(0f, 1f)
 			.func_206830_a("wallpaper_purple_east").setRegistryName("wallpaper_purple_east");

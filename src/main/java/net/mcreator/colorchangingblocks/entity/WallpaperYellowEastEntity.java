@@ -51,7 +51,7 @@ public class WallpaperYellowEastEntity extends ColorChangingBlocksModElements.Mo
 	 * Sets a size of 0 wide by 1 high, a tracking range of 64 and an update interval of 3. The
 	 * func_206830_a id and the registry name are the same string, "wallpaper_yellow_east".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(WallpaperYellowEastEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(WallpaperYellowEastEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(WallpaperYellowEastEntity.CustomEntity::new).func_220321_a(0f, 1f)).func_206830_a("wallpaper_yellow_east")
 			.setRegistryName("wallpaper_yellow_east");

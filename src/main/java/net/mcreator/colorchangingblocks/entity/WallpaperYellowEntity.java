@@ -48,7 +48,7 @@ public class WallpaperYellowEntity extends ColorChangingBlocksModElements.ModEle
 	 * Sets a size of 0 wide by 1 high, a tracking range of 128 and an update interval of 3. The id
 	 * and the registry name are both "wallpaper_yellow".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(WallpaperYellowEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(WallpaperYellowEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(WallpaperYellowEntity.CustomEntity::new).func_220321_a(0f, 1f)).func_206830_a("wallpaper_yellow")
 			.setRegistryName("wallpaper_yellow");

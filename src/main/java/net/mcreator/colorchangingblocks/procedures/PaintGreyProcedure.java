@@ -331,7 +331,7 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 							// is swallowed and that property keeps the value from earlier steps.
 							// Because each loop step assigns _bs again, the copied properties
 							// build up across the loop.
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -478,7 +478,7 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_196959_b(_property))
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -536,7 +536,7 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_196959_b(_property))
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -1,0 +1,874 @@
+package net.mcreator.colorchangingblocks.procedures;
+
+import java.util.Comparator;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Function;
+
+import net.mcreator.colorchangingblocks.ColorChangingBlocksMod;
+import net.mcreator.colorchangingblocks.ColorChangingBlocksModElements;
+import net.mcreator.colorchangingblocks.entity.WallpaperBlackSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperBlueSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperBrownSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperCyanSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperGreenSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperGreySouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperLightBlueSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperLightGreySouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperLimeSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperMagentaSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperOrangeSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperPinkSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperPurpleSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperRedSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperWhiteSouthEntity;
+import net.mcreator.colorchangingblocks.entity.WallpaperYellowSouthEntity;
+import net.mcreator.colorchangingblocks.item.BlackWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.BlueWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.BrownWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.CyanWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.GreenWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.GreyWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.LightBlueWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.LightGreyWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.LimeWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.MagentaWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.OrangeWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.PinkWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.PurpleWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.RedWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.WhiteWallpaperItemItem;
+import net.mcreator.colorchangingblocks.item.YellowWallpaperItemItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.GameType;
+import net.minecraft.world.IWorld;
+/**
+ * Removes the south wallpaper of any colour at the position, as NorthWallpaperRemovalProcedure does for north.
+ */
+@ColorChangingBlocksModElements.ModElement.Tag
+public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElements.ModElement {
+	public SouthWallpaperRemovalProcedure(ColorChangingBlocksModElements instance) {
+		super(instance, 292);
+	}
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency entity for procedure SouthWallpaperRemoval!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency x for procedure SouthWallpaperRemoval!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency y for procedure SouthWallpaperRemoval!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency z for procedure SouthWallpaperRemoval!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency world for procedure SouthWallpaperRemoval!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		double XPos = 0;
+		double YPos = 0;
+		double ZPos = 0;
+		XPos = Math.floor(x);
+		YPos = Math.floor(y);
+		ZPos = Math.floor(z);
+		if ((world.func_175647_a(WallpaperRedSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperRedSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperRedSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperOrangeSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperOrangeSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperOrangeSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperYellowSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperYellowSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperYellowSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperLimeSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperLimeSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperLimeSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(LimeWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperGreenSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperGreenSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperGreenSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperCyanSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperCyanSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperCyanSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(CyanWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperLightBlueSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperLightBlueSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperLightBlueSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperBlueSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperBlueSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperBlueSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(BlueWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperPurpleSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperPurpleSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperPurpleSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(PurpleWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperMagentaSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperMagentaSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperMagentaSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(MagentaWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperPinkSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperPinkSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperPinkSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(PinkWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperWhiteSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperWhiteSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperWhiteSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(WhiteWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperLightGreySouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperLightGreySouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperLightGreySouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperGreySouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperGreySouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperGreySouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(GreyWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperBlackSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world
+					.func_175647_a(WallpaperBlackSouthEntity.CustomEntity.class,
+							new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null)
+							.stream().sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperBlackSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		if ((world.func_175647_a(WallpaperBrownSouthEntity.CustomEntity.class,
+				new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								}));
+							}
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)) != null) {
+			if (!(world.func_175647_a(WallpaperBrownSouthEntity.CustomEntity.class,
+					new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									}));
+								}
+							}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).field_70170_p.field_72995_K)
+				(world.func_175647_a(WallpaperBrownSouthEntity.CustomEntity.class,
+						new AxisAlignedBB(XPos - 0.5, YPos - 0.5, ZPos - 0.5, XPos + 0.5, YPos + 0.5, ZPos + 0.5), null).stream()
+								.sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										}));
+									}
+								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null)).func_70106_y();
+			{
+				boolean _isCreative = false;
+				if (entity instanceof ServerPlayerEntity)
+					_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+					_isCreative = Minecraft.func_71410_x().func_147114_u()
+							.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+									&& Minecraft.func_71410_x().func_147114_u()
+											.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+											.func_178848_b() == GameType.CREATIVE;
+				if (!_isCreative) {
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
+								new ItemStack(BrownWallpaperItemItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+		{
+			boolean _isCreative = false;
+			if (entity instanceof ServerPlayerEntity)
+				_isCreative = ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.CREATIVE;
+			else if (entity instanceof PlayerEntity && entity.field_70170_p.field_72995_K)
+				_isCreative = Minecraft.func_71410_x().func_147114_u()
+						.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId())) != null
+								&& Minecraft.func_71410_x().func_147114_u()
+										.func_175102_a((((AbstractClientPlayerEntity) entity).func_146103_bH().getId()))
+										.func_178848_b() == GameType.CREATIVE;
+			if (!_isCreative) {
+				{
+					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
+							: ItemStack.field_190927_a;
+					if (_ist.func_96631_a(1, new Random(), null)) {
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.15.2's CompoundNBT: named string and int values, written as SNBT.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		return values.get(key) instanceof String ? (String) values.get(key) : "";
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof Integer ? (Integer) values.get(key) : 0;
+	}
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
+	/** Copies the other compound's values into this one. */
+	public CompoundNBT func_197643_a(CompoundNBT other) {
+		values.putAll(other.values);
+		return this;
+	}
+
+	public CompoundNBT func_74737_b() {
+		return new CompoundNBT().func_197643_a(this);
+	}
+
+	@Override
+	public String toString() {
+		return values.entrySet().stream().map(e -> e.getKey() + ":" + (e.getValue() instanceof String ? "\"" + e.getValue() + "\"" : e.getValue()))
+				.collect(Collectors.joining(",", "{", "}"));
+	}
+}
