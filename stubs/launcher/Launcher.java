@@ -25,6 +25,8 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
 import com.google.common.collect.Multimap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.Advancement;
@@ -37,6 +39,7 @@ import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -166,7 +169,7 @@ public class Launcher {
 		RENDERERS.field_78729_o.forEach((type, renderer) -> {
 			ResourceLocation texture = textureOf(renderer);
 			boolean exists = roots.stream().anyMatch(root -> Files.exists(root.resolve("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())));
-			LOADED.add("renderer " + type.getRegistryName() + " " + renderer.getClass().getSuperclass().getSimpleName() + " " + texture + (exists ? "" : " (missing)"));
+			LOADED.add("renderer " + type.getRegistryName() + " " + renderer.getClass().getSuperclass().getSimpleName() + " " + texture + (exists ? "" : " (missing)") + modelSize(renderer));
 		});
 	}
 
@@ -186,6 +189,25 @@ public class Launcher {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static ResourceLocation textureOf(EntityRenderer renderer) {
 		return renderer.func_110775_a(null);
+	}
+
+	/** The size of the model a mob renderer draws: the extent of the vertices it sends. */
+	private static String modelSize(EntityRenderer<?> renderer) {
+		if (!(renderer instanceof MobRenderer))
+			return "";
+		double[] min = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE}, max = {-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+		((MobRenderer<?, ?>) renderer).func_217764_d().func_225598_a_(new MatrixStack(), new IVertexBuilder() {
+			@Override
+			public IVertexBuilder func_225582_a_(double x, double y, double z) {
+				double[] vertex = {x, y, z};
+				for (int a = 0; a < 3; a++) {
+					min[a] = Math.min(min[a], vertex[a]);
+					max[a] = Math.max(max[a], vertex[a]);
+				}
+				return this;
+			}
+		}, 0, 0, 1, 1, 1, 1);
+		return String.format(" model %.0fx%.0fx%.0f", max[0] - min[0], max[1] - min[1], max[2] - min[2]);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -438,9 +460,11 @@ public class Launcher {
 			String line = "#" + e.func_145782_y() + " " + e.func_200600_R().getRegistryName() + " at " + e.func_226277_ct_() + " " + e.func_226278_cu_() + " " + e.func_226281_cx_() + " yaw "
 					+ e.field_70177_z;
 			if (e instanceof LivingEntity)
-				line += " health " + ((LivingEntity) e).func_110143_aJ() + (e.func_189652_ae() ? " no-gravity" : "") + (e instanceof MobEntity && ((MobEntity) e).func_175446_cd() ? " no-ai" : "");
+				line += " health " + ((LivingEntity) e).func_110143_aJ() + (e.func_189652_ae() ? " no-gravity" : "");
+			if (e instanceof MobEntity)
+				line += (((MobEntity) e).func_175446_cd() ? " no-ai" : "") + (((MobEntity) e).func_104002_bU() ? " persistent" : "");
 			if (e instanceof ItemEntity)
-				line += " " + stack(((ItemEntity) e).func_92059_d());
+				line += " " + stack(((ItemEntity) e).func_92059_d()) + " pickup delay " + ((ItemEntity) e).getPickupDelay();
 			lines.add(line);
 		}
 		return lines;

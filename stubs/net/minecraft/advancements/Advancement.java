@@ -16,10 +16,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** Criterion name to its JSON: "trigger" and, where it has them, "conditions". */
 	public Map<String, JsonObject> func_192073_f() {
 		return criteria;

@@ -28,13 +28,6 @@ public class BlockState {
 		return values.containsKey(property);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
 	/** The state with the property set; throws on a property the block lacks or a value it refuses. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))

@@ -20,12 +20,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxDamage;
 	private final int maxStackSize;
-	private final ItemGroup group;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
-		this.group = properties.group;
 	}
 
 	/** Use on a block: the base item does nothing. */
@@ -64,10 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxStackSize;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -76,10 +70,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private int maxDamage;
 		private int maxStackSize = 64;
-		private ItemGroup group;
-
+		/** The creative tab it is listed in; there is no creative inventory here. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

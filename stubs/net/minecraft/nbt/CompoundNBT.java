@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundNBT {
@@ -13,20 +12,8 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public String func_74779_i(String key) {
-		return values.get(key) instanceof String ? (String) values.get(key) : "";
-	}
-
 	public void func_74768_a(String key, int value) {
 		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Integer ? (Integer) values.get(key) : 0;
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	public void func_82580_o(String key) {

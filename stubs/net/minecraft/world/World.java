@@ -51,9 +51,15 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The tile entity at pos; one that was removed is dropped from the world and not answered. */
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
+		TileEntity tile = tileEntities.get(pos);
+		if (tile != null && tile.func_145837_r()) {
+			tileEntities.remove(pos);
+			return null;
+		}
+		return tile;
 	}
 
 	@Override
@@ -79,7 +85,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	/** The entities in the world, the removed ones left out. */
@@ -117,13 +123,13 @@ public abstract class World implements IWorld {
 		while (t <= 1) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			if (!func_180495_p(pos).func_196958_f())
-				return new BlockRayTraceResult(start.func_72441_c(delta[0] * t, delta[1] * t, delta[2] * t), face == null ? Direction.UP : face, pos, false);
+				return new BlockRayTraceResult(face == null ? Direction.UP : face, pos, false);
 			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[a];
 			next[a] += each[a];
 			cell[a] += step[a];
 			face = entered[a][step[a] > 0 ? 1 : 0];
 		}
-		return new BlockRayTraceResult(end, face == null ? Direction.UP : face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
+		return new BlockRayTraceResult(face == null ? Direction.UP : face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
 	}
 }

@@ -8,8 +8,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final boolean miss;
 
-	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean miss) {
-		super(hitVec);
+	public BlockRayTraceResult(Direction face, BlockPos pos, boolean miss) {
 		this.pos = pos;
 		this.face = face;
 		this.miss = miss;

@@ -14,10 +14,6 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public boolean func_217376_c(Entity entity) {

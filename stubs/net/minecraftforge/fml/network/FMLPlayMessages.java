@@ -27,10 +27,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** On the client: the type's client factory builds the entity, which takes the server's id, place and angles. */
 		@Override
 		public void func_148833_a(ClientPlayNetHandler handler) {

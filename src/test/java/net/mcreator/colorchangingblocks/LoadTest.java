@@ -35,14 +35,13 @@ class LoadTest {
 	}
 
 	@Test
-	void everyWallpaperTypeIsRegisteredWithARendererOfItsColour() {
+	void everyWallpaperTypeIsRegisteredWithARendererOfItsColourAndFacing() {
 		List<String> renderers = Launcher.LOADED.stream().filter(line -> line.startsWith("renderer ")).collect(Collectors.toList());
 		assertEquals(64, Launcher.LOADED.stream().filter(line -> line.startsWith("entity ")).count());
 		assertEquals(64, renderers.size());
 		for (String colour : PaintTest.COLOURS)
 			for (String facing : List.of("", "_east", "_south", "_west"))
-				assertEquals(1, renderers.stream()
-						.filter(r -> r.equals("renderer color_changing_blocks:wallpaper_" + colour + facing + " MobRenderer color_changing_blocks:textures/" + colour.replace("_", "") + "wallpaper.png"))
-						.count(), colour + facing);
+				assertEquals(1, renderers.stream().filter(r -> r.equals("renderer color_changing_blocks:wallpaper_" + colour + facing + " MobRenderer color_changing_blocks:textures/"
+						+ colour.replace("_", "") + "wallpaper.png model " + (facing.equals("_east") || facing.equals("_west") ? "1x16x16" : "16x16x1"))).count(), colour + facing);
 	}
 }

@@ -7,11 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import launcher.Launcher;
+import net.mcreator.colorchangingblocks.item.RedPaintbrushItem;
 import net.mcreator.colorchangingblocks.procedures.PaintRedProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 class PaintTest {
@@ -97,6 +105,26 @@ class PaintTest {
 			dependencies.put("itemstack", game.player.func_184614_ca());
 		dependencies.put("world", game.world);
 		return dependencies;
+	}
+
+	/** On the client the game mode comes from the player list entry of the player's profile; no entry counts as not survival. */
+	@Test
+	void onTheClientTheBrushWearsByThePlayerListsGameMode() {
+		Launcher game = holding("red");
+		ClientWorld world = game.client.func_147282_a();
+		world.func_180501_a(WALL, Blocks.field_196556_aL.func_176223_P(), 3);
+		for (GameProfile profile : List.of(game.player.func_146103_bH(), new GameProfile(UUID.randomUUID(), "Stranger"))) {
+			AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(world, profile);
+			player.func_70012_b(0.5, 64, 0.5, 180, 0);
+			ItemStack brush = new ItemStack(RedPaintbrushItem.block);
+			Map<String, Object> dependencies = new HashMap<>(Map.of("entity", player, "itemstack", brush, "world", world));
+			PaintRedProcedure.executeProcedure(dependencies);
+			assertEquals("minecraft:red_wool", world.func_180495_p(WALL).toString());
+			assertEquals(profile == game.player.func_146103_bH() ? 1 : 0, brush.func_77952_i(), profile.getName());
+			game.run("gamemode creative");
+			PaintRedProcedure.executeProcedure(dependencies);
+			assertEquals(profile == game.player.func_146103_bH() ? 1 : 0, brush.func_77952_i(), profile.getName() + " in creative");
+		}
 	}
 
 	@Test

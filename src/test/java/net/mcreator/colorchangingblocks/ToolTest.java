@@ -35,6 +35,15 @@ class ToolTest {
 	}
 
 	@Test
+	void aToolWearsByTwoForAHitThatLands() {
+		Launcher game = WallpaperTest.facingAWall(WallpaperTest.FACINGS[0], "yellow");
+		game.run("use");
+		String hit = game.run("hit #" + WallpaperTest.wallpapers(game).get(0).func_145782_y());
+		assertTrue(hit.startsWith("hit ") && WallpaperTest.wallpapers(game).isEmpty(), hit);
+		assertEquals(3, game.player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
 	void theToolsHaveTheirModifiersAndWearAsTheyBreakBlocks() {
 		TOOLS.forEach(ToolTest::check);
 		for (String colour : PaintTest.COLOURS)

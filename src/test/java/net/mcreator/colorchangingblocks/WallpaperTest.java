@@ -49,7 +49,8 @@ class WallpaperTest {
 				assertEquals(facing[3], where(hung.get(0)), colour + " " + facing[0]);
 				assertEquals(0, hung.get(0).field_70177_z);
 				List<Entity> seen = game.client.func_147282_a().func_217416_b();
-				assertTrue(seen.size() == 1 && seen.get(0).getClass() == hung.get(0).getClass() && where(seen.get(0)).equals(facing[3]), "the client's copy");
+				assertTrue(seen.size() == 1 && seen.get(0).getClass() == hung.get(0).getClass() && seen.get(0).func_200600_R() == hung.get(0).func_200600_R()
+						&& where(seen.get(0)).equals(facing[3]), "the client's copy");
 				assertEquals(1, game.player.func_184592_cb().func_190916_E(), colour + " " + facing[0]);
 				assertEquals(1, game.player.func_184614_ca().func_77952_i(), colour + " " + facing[0]);
 			}

@@ -22,11 +22,9 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
-		this.root = root;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
@@ -36,11 +34,6 @@ public class ModFile {
 				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
 			}
 		}
-	}
-
-	/** The folder or jar root; the game reads the mod's assets and data from below it. */
-	public Path getRoot() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
