@@ -187,7 +187,7 @@ public class Launcher {
 
 	/** The texture the renderer draws its entities with. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public static ResourceLocation textureOf(EntityRenderer renderer) {
+	private static ResourceLocation textureOf(EntityRenderer renderer) {
 		return renderer.func_110775_a(null);
 	}
 
