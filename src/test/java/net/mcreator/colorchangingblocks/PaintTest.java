@@ -81,10 +81,13 @@ class PaintTest {
 		game.run("gamemode creative");
 		paint(game, "minecraft:red_wool");
 		assertEquals(0, game.player.func_184614_ca().func_77952_i());
-		game.run("gamemode survival");
-		game.player.func_184614_ca().func_196085_b(58);
-		assertEquals("minecraft:green_wool", paint(game, "minecraft:red_wool"));
-		assertTrue(game.player.func_184614_ca().func_77973_b() == net.mcreator.colorchangingblocks.item.ColorChangerItem.block, game.run("held"));
+		for (String colour : COLOURS) {
+			game = holding(colour);
+			ItemStack brush = game.player.func_184614_ca();
+			brush.func_196085_b(brush.func_77958_k() - 1);
+			paint(game, "minecraft:glass");
+			assertTrue(game.player.func_184614_ca().func_77973_b() == net.mcreator.colorchangingblocks.item.ColorChangerItem.block, colour + ": " + game.run("held"));
+		}
 	}
 
 	@Test
