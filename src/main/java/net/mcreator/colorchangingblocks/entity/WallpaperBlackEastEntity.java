@@ -133,7 +133,7 @@ public class WallpaperBlackEastEntity extends ColorChangingBlocksModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the parent's drops, and looting never changes the
 			// count.
-			this.func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, 1));
 		}
 
 		@Override

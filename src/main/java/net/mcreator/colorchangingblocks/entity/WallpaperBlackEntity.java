@@ -131,7 +131,7 @@ public class WallpaperBlackEntity extends ColorChangingBlocksModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one item, added after the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, 1));
 		}
 
 		@Override

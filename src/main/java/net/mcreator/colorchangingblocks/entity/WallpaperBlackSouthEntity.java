@@ -121,7 +121,7 @@ public class WallpaperBlackSouthEntity extends ColorChangingBlocksModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and always adds exactly one wallpaper item.
-			func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BlackWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class WallpaperBlueEastEntity extends ColorChangingBlocksModElements.ModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one wallpaper item is added on top of the default drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(BlueWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class WallpaperBrownEastEntity extends ColorChangingBlocksModElements.Mod
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, one brown wallpaper item is always added.
-			func_199701_a_(new ItemStack(BrownWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BrownWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class WallpaperBrownEntity extends ColorChangingBlocksModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one brown wallpaper item is always added after the normal drops.
-			func_199701_a_(new ItemStack(BrownWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BrownWallpaperItemItem.block, 1));
 		}
 
 		@Override

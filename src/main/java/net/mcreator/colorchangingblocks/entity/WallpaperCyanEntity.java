@@ -130,7 +130,7 @@ public class WallpaperCyanEntity extends ColorChangingBlocksModElements.ModEleme
 			// Parent drops happen first. Then exactly one cyan wallpaper item is always added,
 			// whatever the damage source or looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CyanWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CyanWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class WallpaperGreenEntity extends ColorChangingBlocksModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, 1));
 		}
 
 		@Override

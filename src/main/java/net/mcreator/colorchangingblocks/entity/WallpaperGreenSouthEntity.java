@@ -134,7 +134,7 @@ public class WallpaperGreenSouthEntity extends ColorChangingBlocksModElements.Mo
 			// produces.
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, 1));
 
 		}
 

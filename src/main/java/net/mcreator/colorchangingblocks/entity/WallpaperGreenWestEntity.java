@@ -134,7 +134,7 @@ public class WallpaperGreenWestEntity extends ColorChangingBlocksModElements.Mod
 			// Super runs first, and this single stack is added on top of whatever it produces.
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreenWallpaperItemItem.block, 1));
 
 		}
 

@@ -118,7 +118,7 @@ public class WallpaperGreyEntity extends ColorChangingBlocksModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreyWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreyWallpaperItemItem.block, 1));
 		}
 
 		@Override

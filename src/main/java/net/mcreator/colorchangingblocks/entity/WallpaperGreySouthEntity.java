@@ -123,7 +123,7 @@ public class WallpaperGreySouthEntity extends ColorChangingBlocksModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One grey wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(GreyWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreyWallpaperItemItem.block, 1));
 		}
 
 		@Override

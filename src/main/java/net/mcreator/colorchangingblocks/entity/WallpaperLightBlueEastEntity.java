@@ -123,7 +123,7 @@ public class WallpaperLightBlueEastEntity extends ColorChangingBlocksModElements
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of one item is added after the normal drops, whatever the looting level or
 			// the recent-hit flag.
-			this.func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class WallpaperLightBlueEntity extends ColorChangingBlocksModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A single item stack is dropped after the normal drops, regardless of looting or the
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, 1));
 		}
 
 		@Override

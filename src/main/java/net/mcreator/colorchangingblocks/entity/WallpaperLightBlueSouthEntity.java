@@ -126,7 +126,7 @@ public class WallpaperLightBlueSouthEntity extends ColorChangingBlocksModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops: exactly one wallpaper item, whatever the looting level.
-			func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LightBlueWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class WallpaperLightGreyEastEntity extends ColorChangingBlocksModElements
             super.func_213333_a(source, looting, recentlyHitIn);
             // Super's drops run first. One stack of LightGreyWallpaperItemItem.block is then added
             // every time, whatever looting and recentlyHitIn are.
-            this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, 1));
         }
 
         @Override

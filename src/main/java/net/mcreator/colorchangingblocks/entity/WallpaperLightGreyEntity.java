@@ -123,7 +123,7 @@ public class WallpaperLightGreyEntity extends ColorChangingBlocksModElements.Mod
             // Super's drops first, then always one LightGreyWallpaperItemItem.block, regardless of
             // looting or recentlyHitIn.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, 1));
         }
 
         @Override

@@ -122,7 +122,7 @@ public class WallpaperLightGreyWestEntity extends ColorChangingBlocksModElements
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One light grey wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightGreyWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class WallpaperLimeEastEntity extends ColorChangingBlocksModElements.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the base drops and always adds exactly one lime wallpaper item.
-			func_199701_a_(new ItemStack(LimeWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LimeWallpaperItemItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

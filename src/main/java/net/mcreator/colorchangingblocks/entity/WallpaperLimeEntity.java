@@ -144,7 +144,7 @@ public class WallpaperLimeEntity extends ColorChangingBlocksModElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the base drops, exactly one lime wallpaper item is added.
-			func_199701_a_(new ItemStack(LimeWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LimeWallpaperItemItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

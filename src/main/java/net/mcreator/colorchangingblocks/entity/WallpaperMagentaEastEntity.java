@@ -122,7 +122,7 @@ public class WallpaperMagentaEastEntity extends ColorChangingBlocksModElements.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MagentaWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MagentaWallpaperItemItem.block, 1));
 		}
 
 		@Override

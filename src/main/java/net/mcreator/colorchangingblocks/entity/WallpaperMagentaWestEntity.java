@@ -122,7 +122,7 @@ public class WallpaperMagentaWestEntity extends ColorChangingBlocksModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One magenta wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(MagentaWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MagentaWallpaperItemItem.block, 1));
 		}
 
 		@Override

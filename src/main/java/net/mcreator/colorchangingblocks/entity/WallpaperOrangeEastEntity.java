@@ -128,7 +128,7 @@ public class WallpaperOrangeEastEntity extends ColorChangingBlocksModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first, then exactly one orange wallpaper item, whatever the
 			// looting level or recent hit.
-			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class WallpaperOrangeEntity extends ColorChangingBlocksModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first, then one orange wallpaper item, independent of
 			// looting and recent hits.
-			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, 1));
 		}
 
 		@Override

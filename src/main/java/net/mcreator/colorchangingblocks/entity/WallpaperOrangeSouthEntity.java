@@ -123,7 +123,7 @@ public class WallpaperOrangeSouthEntity extends ColorChangingBlocksModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One orange wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OrangeWallpaperItemItem.block, 1));
 		}
 
 		@Override

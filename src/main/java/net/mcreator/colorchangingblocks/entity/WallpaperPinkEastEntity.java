@@ -122,7 +122,7 @@ public class WallpaperPinkEastEntity extends ColorChangingBlocksModElements.ModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops, so exactly one pink wallpaper item is dropped on
 			// top of them.
-			func_199701_a_(new ItemStack(PinkWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(PinkWallpaperItemItem.block, 1));
 		}
 
 		@Override

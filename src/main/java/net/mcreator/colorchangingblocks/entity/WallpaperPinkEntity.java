@@ -118,7 +118,7 @@ public class WallpaperPinkEntity extends ColorChangingBlocksModElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One pink wallpaper item is dropped in addition to whatever the superclass drops.
-			func_199701_a_(new ItemStack(PinkWallpaperItemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(PinkWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class WallpaperPurpleEntity extends ColorChangingBlocksModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the superclass drops: one stack of size 1 per call, whatever the looting
 			// value.
-			this.func_199701_a_(new ItemStack(PurpleWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PurpleWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class WallpaperPurpleWestEntity extends ColorChangingBlocksModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one purple wallpaper item is added to whatever the base class drops.
-			this.func_199701_a_(new ItemStack(PurpleWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PurpleWallpaperItemItem.block, 1));
 		}
 
 		@Override

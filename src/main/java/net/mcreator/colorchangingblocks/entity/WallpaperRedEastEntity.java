@@ -124,7 +124,7 @@ public class WallpaperRedEastEntity extends ColorChangingBlocksModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent's drops, so exactly one red wallpaper item is added on top of
 			// whatever super yields.
-			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class WallpaperRedEntity extends ColorChangingBlocksModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the parent's drops, so each call yields one extra red wallpaper item.
-			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, 1));
 		}
 
 		@Override

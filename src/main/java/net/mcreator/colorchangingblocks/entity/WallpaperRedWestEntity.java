@@ -122,7 +122,7 @@ public class WallpaperRedWestEntity extends ColorChangingBlocksModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One red wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class WallpaperWhiteEastEntity extends ColorChangingBlocksModElements.Mod
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the parent's drops, one white wallpaper item is dropped.
-			this.func_199701_a_(new ItemStack(WhiteWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WhiteWallpaperItemItem.block, 1));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));

@@ -123,7 +123,7 @@ public class WallpaperWhiteSouthEntity extends ColorChangingBlocksModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One white wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(WhiteWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WhiteWallpaperItemItem.block, 1));
 		}
 
 		@Override

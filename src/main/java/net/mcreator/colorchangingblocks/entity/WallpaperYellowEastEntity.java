@@ -124,7 +124,7 @@ public class WallpaperYellowEastEntity extends ColorChangingBlocksModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one YellowWallpaperItemItem.block stack after the inherited drops,
 			// whatever looting or recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, 1));
 		}
 
 		@Override

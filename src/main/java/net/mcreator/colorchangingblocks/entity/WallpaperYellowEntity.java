@@ -118,7 +118,7 @@ public class WallpaperYellowEntity extends ColorChangingBlocksModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One YellowWallpaperItemItem.block stack is always added after the inherited drops.
 			// Looting does not change the count.
-			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, 1));
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class WallpaperYellowSouthEntity extends ColorChangingBlocksModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One yellow wallpaper item is always added after the normal drops, so every facing drops
 			// the same item.
-			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YellowWallpaperItemItem.block, 1));
 		}
 
 		@Override

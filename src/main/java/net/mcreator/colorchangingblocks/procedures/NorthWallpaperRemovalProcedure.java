@@ -191,7 +191,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 						// its centre (XPos = 2 puts the item at 2.0, not 2.5). The stack count is
 						// exactly 1 per colour found.
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+								new ItemStack(RedWallpaperItemItem.block, 1));
 						// The value 10 is set on the new ItemEntity before it is added to the
 						// world by the next line.
 						entityToSpawn.func_174867_a(10);
@@ -243,7 +243,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+								new ItemStack(OrangeWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -291,7 +291,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+								new ItemStack(YellowWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -339,7 +339,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LimeWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LimeWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -387,7 +387,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+								new ItemStack(GreenWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -435,7 +435,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(CyanWallpaperItemItem.block, (int) (1)));
+								new ItemStack(CyanWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -483,7 +483,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LightBlueWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -531,7 +531,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BlueWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BlueWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -579,7 +579,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(PurpleWallpaperItemItem.block, (int) (1)));
+								new ItemStack(PurpleWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -627,7 +627,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(MagentaWallpaperItemItem.block, (int) (1)));
+								new ItemStack(MagentaWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -675,7 +675,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(PinkWallpaperItemItem.block, (int) (1)));
+								new ItemStack(PinkWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -723,7 +723,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(WhiteWallpaperItemItem.block, (int) (1)));
+								new ItemStack(WhiteWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -771,7 +771,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LightGreyWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -819,7 +819,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(GreyWallpaperItemItem.block, (int) (1)));
+								new ItemStack(GreyWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -869,7 +869,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BlackWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -918,7 +918,7 @@ public class NorthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BrownWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BrownWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -582,7 +582,7 @@ public class PaintBlackProcedure extends ColorChangingBlocksModElements.ModEleme
 				// This applies one point of wear with a fresh Random and no player. When the call
 				// returns true, the stack shrinks by one and func_196085_b(0) is applied, so a
 				// later stack starts from zero.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -597,8 +597,8 @@ public class PaintBlackProcedure extends ColorChangingBlocksModElements.ModEleme
 				if (entity instanceof PlayerEntity) {
 					// The count is 1 from the constructor and is set to 1 again, so exactly one
 					// item is given.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

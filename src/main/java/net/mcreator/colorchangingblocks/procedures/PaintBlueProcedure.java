@@ -591,7 +591,7 @@ public class PaintBlueProcedure extends ColorChangingBlocksModElements.ModElemen
 				// The call is passed an amount of 1, a fresh Random and a null third argument.
 				// When it returns true, one item is taken off the stack and func_196085_b is given
 				// 0, so a stack of 3 becomes 2 with that value back at 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -604,8 +604,8 @@ public class PaintBlueProcedure extends ColorChangingBlocksModElements.ModElemen
 				// This test always passes here, because checkGamemode returns true only for
 				// players.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// ItemHandlerHelper.giveItemToPlayer inserts into the player's inventory.
 					// Whatever does not fit is dropped in the world near the player, so the new
 					// item is never lost.

@@ -596,8 +596,8 @@ public class PaintBrownProcedure extends ColorChangingBlocksModElements.ModEleme
 					// The count is 1 both through the constructor and through the setter.
 					// giveItemToPlayer inserts into the inventory and drops what does not fit near
 					// the player.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 				}
 			}

@@ -637,8 +637,8 @@ public class PaintCyanProcedure extends ColorChangingBlocksModElements.ModElemen
 				if (entity instanceof PlayerEntity) {
 					// A stack of one ColorChangerItem.block. The count is given to the constructor
 					// and then set to 1 again.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// Forge's ItemHandlerHelper adds the stack to the player's inventory and drops
 					// what does not fit, so the replacement is not lost when the inventory is
 					// full.

@@ -579,7 +579,7 @@ public class PaintGreenProcedure extends ColorChangingBlocksModElements.ModEleme
 			ItemStack _ist = (itemstack);
 			// Damages by one, using a fresh Random and no player argument. When the call returns
 			// true, one item is removed from the stack and its counter is reset to 0.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -590,7 +590,7 @@ public class PaintGreenProcedure extends ColorChangingBlocksModElements.ModEleme
 				itemstack.func_190918_g(1);
 				if (entity instanceof PlayerEntity) {
 					// A new stack of one. Its count is set to 1 again before it is handed over.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
 					_setstack.func_190920_e(1);
 					// Forge puts the stack into the player's inventory and drops it at the player
 					// when it does not fit.

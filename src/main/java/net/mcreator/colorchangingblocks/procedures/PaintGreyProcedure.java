@@ -617,7 +617,7 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 				if (entity instanceof PlayerEntity) {
 					// A ColorChangerItem.block stack of one is built to hand back once the current
 					// stack is used up.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
 					// Forces the count to 1 again even though the constructor already set it, so
 					// the player always gets exactly one.
 					_setstack.func_190920_e(1);

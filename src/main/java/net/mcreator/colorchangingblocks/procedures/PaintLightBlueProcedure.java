@@ -619,7 +619,7 @@ public class PaintLightBlueProcedure extends ColorChangingBlocksModElements.ModE
 			if (itemstack.func_77952_i() == itemstack.func_77958_k()) {
 				itemstack.func_190918_g(1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
 					_setstack.func_190920_e(1);
 					// The new item goes into the player's inventory. Whatever does not fit is
 					// dropped at the player. A non-player entity loses the stack without getting

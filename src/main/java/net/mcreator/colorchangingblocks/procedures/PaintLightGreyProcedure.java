@@ -599,7 +599,7 @@ public class PaintLightGreyProcedure extends ColorChangingBlocksModElements.ModE
             // The func_96631_a call is given amount 1, a new Random and a null player. When it
             // returns true, one item is taken from the stack and func_196085_b(0) is set on the
             // stack.
-            if ((itemstack).func_96631_a((int) 1, new Random(), null)) {
+            if ((itemstack).func_96631_a(1, new Random(), null)) {
                 itemstack.func_190918_g(1);
                 itemstack.func_196085_b(0);
             }
@@ -607,12 +607,12 @@ public class PaintLightGreyProcedure extends ColorChangingBlocksModElements.ModE
             // func_77952_i equals func_77958_k, one more item is taken and a replacement is handed
             // out.
             if ((itemstack).func_77952_i() == (itemstack).func_77958_k()) {
-                itemstack.func_190918_g((int) 1);
+                itemstack.func_190918_g(1);
                 if (entity instanceof PlayerEntity) {
                     // The player receives a single ColorChangerItem.block stack. The count is set
                     // to 1 twice, so the stack always holds exactly one item.
-                    ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-                    _setstack.func_190920_e((int) 1);
+                    ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+                    _setstack.func_190920_e(1);
                     // The replacement goes only to a PlayerEntity. Any other entity still loses
                     // the item from its stack and gets nothing back.
                     ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

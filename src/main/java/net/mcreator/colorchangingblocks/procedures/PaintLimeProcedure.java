@@ -468,7 +468,7 @@ public class PaintLimeProcedure extends ColorChangingBlocksModElements.ModElemen
 			ItemStack _setstack = itemstack;
 			// When this call returns true, the stack is shrunk by one and its value reset to 0
 			// before the check below runs.
-			if (_setstack.func_96631_a((int) 1, new Random(), null)) {
+			if (_setstack.func_96631_a(1, new Random(), null)) {
 				_setstack.func_190918_g(1);
 				_setstack.func_196085_b(0);
 			}
@@ -477,10 +477,10 @@ public class PaintLimeProcedure extends ColorChangingBlocksModElements.ModElemen
 			// through ItemHandlerHelper, which drops it at the player if the inventory has no
 			// room.
 			if (itemstack.func_77952_i() == itemstack.func_77958_k()) {
-				itemstack.func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack stacktoadd = new ItemStack(ColorChangerItem.block, (int) (1));
-					stacktoadd.func_190920_e((int) (1));
+					ItemStack stacktoadd = new ItemStack(ColorChangerItem.block, 1);
+					stacktoadd.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stacktoadd);
 				}
 			}

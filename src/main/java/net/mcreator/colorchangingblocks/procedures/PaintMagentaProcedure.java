@@ -599,8 +599,8 @@ public class PaintMagentaProcedure extends ColorChangingBlocksModElements.ModEle
 				(itemstack).func_190918_g(1);
 				// A non-player entity still loses the item but receives nothing back.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer puts the stack in the inventory and drops it at the player
 					// when it does not fit.
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

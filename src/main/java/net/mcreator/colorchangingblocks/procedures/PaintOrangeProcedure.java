@@ -307,7 +307,7 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 			{
 				// The position is built once here and reused for the read, the copy and the write,
 				// so all three act on the same block.
-				BlockPos _bp = new BlockPos((int) (int) (XPosition), (int) (int) (YPosition), (int) (int) (ZPosition));
+				BlockPos _bp = new BlockPos((int) (XPosition), (int) (YPosition), (int) (ZPosition));
 				BlockState _bs = Blocks.field_192428_dC.func_176223_P();
 				BlockState _bso = (world.func_180495_p(_bp));
 				// Keep the old block's matching properties (e.g. facing)
@@ -464,7 +464,7 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 			{
 				// Same copy pattern as the fifth group. A property that is missing or rejected
 				// falls back to the new block's default value.
-				BlockPos _bp = new BlockPos((int) (int) (XPosition), (int) (int) (YPosition), (int) (int) (ZPosition));
+				BlockPos _bp = new BlockPos((int) (XPosition), (int) (YPosition), (int) (ZPosition));
 				BlockState _bs = Blocks.field_196758_gA.func_176223_P();
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -523,7 +523,7 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 						.func_180495_p(new BlockPos((int) (XPosition), (int) (YPosition), (int) (ZPosition)))).func_177230_c())) {
 			{
 				// Same position for the read, the save, the write and the reload.
-				BlockPos _bp = new BlockPos((int) (int) (XPosition), (int) (int) (YPosition), (int) (int) (ZPosition));
+				BlockPos _bp = new BlockPos((int) (XPosition), (int) (YPosition), (int) (ZPosition));
 				BlockState _bs = Blocks.field_190978_dm.func_176223_P();
 				BlockState _bso = (world.func_180495_p(_bp));
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -600,7 +600,7 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 				ItemStack _ist = (itemstack);
 				// Applies one point of wear. When the call returns true, one item is removed from
 				// the stack and its damage is set back to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

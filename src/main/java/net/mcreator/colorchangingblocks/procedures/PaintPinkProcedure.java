@@ -479,8 +479,8 @@ public class PaintPinkProcedure extends ColorChangingBlocksModElements.ModElemen
 				// nothing is handed back.
 				if (entity instanceof PlayerEntity) {
 					// The count is 1 both in the constructor and again through func_190920_e.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// ItemHandlerHelper.giveItemToPlayer puts the stack into the player's
 					// inventory, or drops it at the player when there is no room, so the
 					// handed-back item is not lost.

@@ -439,7 +439,7 @@ public class PaintPurpleProcedure extends ColorChangingBlocksModElements.ModElem
 				// _ist refers to the same stack object as itemstack, not a copy. The changes made
 				// here are exactly what the comparison below reads.
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

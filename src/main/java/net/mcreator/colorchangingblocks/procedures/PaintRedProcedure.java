@@ -623,8 +623,8 @@ public class PaintRedProcedure extends ColorChangingBlocksModElements.ModElement
 				if (entity instanceof PlayerEntity) {
 					// The replacement is always a single ColorChangerItem, whatever the size of
 					// the brush stack was.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// ItemHandlerHelper places the stack in the player's inventory and drops it at
 					// the player when there is no room.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

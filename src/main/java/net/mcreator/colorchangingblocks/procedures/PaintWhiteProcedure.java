@@ -612,7 +612,7 @@ public class PaintWhiteProcedure extends ColorChangingBlocksModElements.ModEleme
 				if (entity instanceof PlayerEntity) {
 					// Exactly one ColorChangerItem.block is handed over. Forge's giveItemToPlayer
 					// puts it in the inventory, or drops it at the player when there is no room.
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

@@ -614,7 +614,7 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				// Damage is applied one point at a time with a fresh Random and no player passed
 				// in. When the call returns true, one item is removed and the stack's damage is
 				// reset to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -629,8 +629,8 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				// Only a player receives the ColorChangerItem. The stack reduction above has
 				// already happened regardless.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ColorChangerItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ColorChangerItem.block, 1);
+					_setstack.func_190920_e(1);
 					// Goes into the player's inventory where it fits, through the Forge item
 					// helper.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

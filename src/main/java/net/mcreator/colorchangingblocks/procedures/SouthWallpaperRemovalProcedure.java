@@ -136,7 +136,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(RedWallpaperItemItem.block, (int) (1)));
+								new ItemStack(RedWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -183,7 +183,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(OrangeWallpaperItemItem.block, (int) (1)));
+								new ItemStack(OrangeWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -230,7 +230,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(YellowWallpaperItemItem.block, (int) (1)));
+								new ItemStack(YellowWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -277,7 +277,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LimeWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LimeWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -324,7 +324,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(GreenWallpaperItemItem.block, (int) (1)));
+								new ItemStack(GreenWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -371,7 +371,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(CyanWallpaperItemItem.block, (int) (1)));
+								new ItemStack(CyanWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -418,7 +418,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LightBlueWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LightBlueWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -465,7 +465,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BlueWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BlueWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -512,7 +512,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(PurpleWallpaperItemItem.block, (int) (1)));
+								new ItemStack(PurpleWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -559,7 +559,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(MagentaWallpaperItemItem.block, (int) (1)));
+								new ItemStack(MagentaWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -606,7 +606,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(PinkWallpaperItemItem.block, (int) (1)));
+								new ItemStack(PinkWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -653,7 +653,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(WhiteWallpaperItemItem.block, (int) (1)));
+								new ItemStack(WhiteWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -700,7 +700,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(LightGreyWallpaperItemItem.block, (int) (1)));
+								new ItemStack(LightGreyWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -747,7 +747,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(GreyWallpaperItemItem.block, (int) (1)));
+								new ItemStack(GreyWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -795,7 +795,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BlackWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BlackWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -842,7 +842,7 @@ public class SouthWallpaperRemovalProcedure extends ColorChangingBlocksModElemen
 				if (!_isCreative) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), XPos, YPos, ZPos,
-								new ItemStack(BrownWallpaperItemItem.block, (int) (1)));
+								new ItemStack(BrownWallpaperItemItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -197,7 +197,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 			// as holding ItemStack.field_190927_a. The else-if chain stops at the first match, so
 			// at most one entity is spawned per call.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RedWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RedWallpaperItemItem.block, 1).func_77973_b()) {
 				// Spawning happens only when the world is a World and its func_201672_e world has
 				// field_72995_K false. Otherwise nothing is spawned, but the consumption step at
 				// the end is still evaluated.
@@ -223,7 +223,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					OrangeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					OrangeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperOrangeEntity.CustomEntity(WallpaperOrangeEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -234,7 +234,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					YellowWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					YellowWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperYellowEntity.CustomEntity(WallpaperYellowEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -245,7 +245,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LimeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LimeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLimeEntity.CustomEntity(WallpaperLimeEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -256,7 +256,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreenWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreenWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreenEntity.CustomEntity(WallpaperGreenEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -267,7 +267,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					CyanWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					CyanWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperCyanEntity.CustomEntity(WallpaperCyanEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -278,7 +278,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightBlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightBlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightBlueEntity.CustomEntity(WallpaperLightBlueEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -289,7 +289,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlueEntity.CustomEntity(WallpaperBlueEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -300,7 +300,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PurpleWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PurpleWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPurpleEntity.CustomEntity(WallpaperPurpleEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -311,7 +311,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MagentaWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					MagentaWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperMagentaEntity.CustomEntity(WallpaperMagentaEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -322,7 +322,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PinkWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PinkWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPinkEntity.CustomEntity(WallpaperPinkEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -333,7 +333,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					WhiteWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					WhiteWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperWhiteEntity.CustomEntity(WallpaperWhiteEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -344,7 +344,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightGreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightGreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightGreyEntity.CustomEntity(WallpaperLightGreyEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -355,7 +355,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreyEntity.CustomEntity(WallpaperGreyEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -366,7 +366,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlackWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlackWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlackEntity.CustomEntity(WallpaperBlackEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -377,7 +377,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BrownWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BrownWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBrownEntity.CustomEntity(WallpaperBrownEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -390,7 +390,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					RedWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					RedWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperRedSouthEntity.CustomEntity(WallpaperRedSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -401,7 +401,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					OrangeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					OrangeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperOrangeSouthEntity.CustomEntity(WallpaperOrangeSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -412,7 +412,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					YellowWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					YellowWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperYellowSouthEntity.CustomEntity(WallpaperYellowSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -423,7 +423,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LimeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LimeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLimeSouthEntity.CustomEntity(WallpaperLimeSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -434,7 +434,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreenWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreenWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreenSouthEntity.CustomEntity(WallpaperGreenSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -445,7 +445,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					CyanWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					CyanWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperCyanSouthEntity.CustomEntity(WallpaperCyanSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -456,7 +456,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightBlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightBlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightBlueSouthEntity.CustomEntity(WallpaperLightBlueSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -467,7 +467,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlueSouthEntity.CustomEntity(WallpaperBlueSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -478,7 +478,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PurpleWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PurpleWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPurpleSouthEntity.CustomEntity(WallpaperPurpleSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -489,7 +489,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MagentaWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					MagentaWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperMagentaSouthEntity.CustomEntity(WallpaperMagentaSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -500,7 +500,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PinkWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PinkWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPinkSouthEntity.CustomEntity(WallpaperPinkSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -511,7 +511,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					WhiteWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					WhiteWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperWhiteSouthEntity.CustomEntity(WallpaperWhiteSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -522,7 +522,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightGreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightGreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightGreySouthEntity.CustomEntity(WallpaperLightGreySouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -533,7 +533,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreySouthEntity.CustomEntity(WallpaperGreySouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -544,7 +544,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlackWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlackWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlackSouthEntity.CustomEntity(WallpaperBlackSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -555,7 +555,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BrownWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BrownWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBrownSouthEntity.CustomEntity(WallpaperBrownSouthEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -568,7 +568,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					RedWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					RedWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperRedWestEntity.CustomEntity(WallpaperRedWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -579,7 +579,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					OrangeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					OrangeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperOrangeWestEntity.CustomEntity(WallpaperOrangeWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -590,7 +590,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					YellowWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					YellowWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperYellowWestEntity.CustomEntity(WallpaperYellowWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -601,7 +601,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LimeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LimeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLimeWestEntity.CustomEntity(WallpaperLimeWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -612,7 +612,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreenWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreenWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreenWestEntity.CustomEntity(WallpaperGreenWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -623,7 +623,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					CyanWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					CyanWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperCyanWestEntity.CustomEntity(WallpaperCyanWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -634,7 +634,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightBlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightBlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightBlueWestEntity.CustomEntity(WallpaperLightBlueWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -645,7 +645,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlueWestEntity.CustomEntity(WallpaperBlueWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -656,7 +656,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PurpleWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PurpleWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPurpleWestEntity.CustomEntity(WallpaperPurpleWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -667,7 +667,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MagentaWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					MagentaWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperMagentaWestEntity.CustomEntity(WallpaperMagentaWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -678,7 +678,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PinkWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PinkWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPinkWestEntity.CustomEntity(WallpaperPinkWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -689,7 +689,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					WhiteWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					WhiteWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperWhiteWestEntity.CustomEntity(WallpaperWhiteWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -700,7 +700,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightGreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightGreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightGreyWestEntity.CustomEntity(WallpaperLightGreyWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -711,7 +711,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreyWestEntity.CustomEntity(WallpaperGreyWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -722,7 +722,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlackWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlackWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlackWestEntity.CustomEntity(WallpaperBlackWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -733,7 +733,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BrownWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BrownWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBrownWestEntity.CustomEntity(WallpaperBrownWestEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -746,7 +746,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					RedWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					RedWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperRedEastEntity.CustomEntity(WallpaperRedEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -757,7 +757,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					OrangeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					OrangeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperOrangeEastEntity.CustomEntity(WallpaperOrangeEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -768,7 +768,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					YellowWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					YellowWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperYellowEastEntity.CustomEntity(WallpaperYellowEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -779,7 +779,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LimeWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LimeWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLimeEastEntity.CustomEntity(WallpaperLimeEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -790,7 +790,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreenWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreenWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreenEastEntity.CustomEntity(WallpaperGreenEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -801,7 +801,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					CyanWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					CyanWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperCyanEastEntity.CustomEntity(WallpaperCyanEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -812,7 +812,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightBlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightBlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightBlueEastEntity.CustomEntity(WallpaperLightBlueEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -823,7 +823,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlueWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlueWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlueEastEntity.CustomEntity(WallpaperBlueEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -834,7 +834,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PurpleWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PurpleWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPurpleEastEntity.CustomEntity(WallpaperPurpleEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -845,7 +845,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MagentaWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					MagentaWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperMagentaEastEntity.CustomEntity(WallpaperMagentaEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -856,7 +856,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PinkWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					PinkWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperPinkEastEntity.CustomEntity(WallpaperPinkEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -867,7 +867,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					WhiteWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					WhiteWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperWhiteEastEntity.CustomEntity(WallpaperWhiteEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -878,7 +878,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					LightGreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					LightGreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperLightGreyEastEntity.CustomEntity(WallpaperLightGreyEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -889,7 +889,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					GreyWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					GreyWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperGreyEastEntity.CustomEntity(WallpaperGreyEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -900,7 +900,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BlackWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BlackWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBlackEastEntity.CustomEntity(WallpaperBlackEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -911,7 +911,7 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					BrownWallpaperItemItem.block, (int) (1)).func_77973_b()) {
+					BrownWallpaperItemItem.block, 1).func_77973_b()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new WallpaperBrownEastEntity.CustomEntity(WallpaperBrownEastEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(XPos, YPos, ZPos, 0, 0);
@@ -958,15 +958,15 @@ public class WallpaperInitialProcedure extends ColorChangingBlocksModElements.Mo
 			// The stack shrunk on the next line is the same func_184592_cb stack that chose the
 			// colour. Shrinking a one-item stack leaves it empty.
 			System.out.println("Wallpaper Removed");
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 			{
 				// This stack comes from func_184614_ca, which is a different stack from the one
 				// just shrunk. A non-living entity yields ItemStack.field_190927_a.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// Each call creates a fresh unseeded Random, and null is passed as the third
 				// argument. A true result removes one item from this stack.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) (1));
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					// After one item is removed, the value is set back to 0 so any items still
 					// left in the stack start from 0.
 					_ist.func_196085_b(0);
