@@ -254,7 +254,7 @@ public class WallpaperGreenWestEntity extends ColorChangingBlocksModElements.Mod
 
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 

@@ -83,21 +83,21 @@ public class PaintCyanProcedure extends ColorChangingBlocksModElements.ModElemen
 		// through the "world" dependency. Both must refer to the same level, or the hit position
 		// is applied to a different world. The end point is the start point plus 100 times each of
 		// the three components of func_70676_i, with OUTLINE block shapes and fluids ignored.
-		XPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-						entity.func_70676_i((float) 1).field_72448_b * 100, entity.func_70676_i((float) 1).field_72449_c * 100),
+		XPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 100,
+						entity.func_70676_i(1).field_72448_b * 100, entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n();
 		// Same trace as for X, run again in full. All three traces must stay identical, or X, Y
 		// and Z could come from different hits.
-		YPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-						entity.func_70676_i((float) 1).field_72448_b * 100, entity.func_70676_i((float) 1).field_72449_c * 100),
+		YPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 100,
+						entity.func_70676_i(1).field_72448_b * 100, entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o();
 		// Third copy of the same trace, for Z. Any change to the trace has to be made in all three
 		// places.
-		ZPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-						entity.func_70676_i((float) 1).field_72448_b * 100, entity.func_70676_i((float) 1).field_72449_c * 100),
+		ZPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 100,
+						entity.func_70676_i(1).field_72448_b * 100, entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p();
 		// The groups below are separate ifs, not else-ifs. Each one reads the block at the
 		// position again, after any earlier group has already replaced it. If a group's target

@@ -77,21 +77,21 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 		// fluids never stop the ray. The trace uses the entity's own field_70170_p, while every
 		// later read and write goes through the "world" dependency.
 		XPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100, entity.func_70676_i((float) 1).field_72448_b * 100,
-						entity.func_70676_i((float) 1).field_72449_c * 100),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1).field_72450_a * 100, entity.func_70676_i(1).field_72448_b * 100,
+						entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n();
 		// Same ray trace as the X coordinate with the same arguments. Only the second coordinate
 		// of the hit position is kept. If these three traces are ever changed, they must stay
 		// identical, or the block position is assembled from different hits.
 		YPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100, entity.func_70676_i((float) 1).field_72448_b * 100,
-						entity.func_70676_i((float) 1).field_72449_c * 100),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1).field_72450_a * 100, entity.func_70676_i(1).field_72448_b * 100,
+						entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o();
 		// Third repeat of the same trace, keeping the last coordinate. Only the (int) casts below
 		// turn the three values back into a block position.
 		ZPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100, entity.func_70676_i((float) 1).field_72448_b * 100,
-						entity.func_70676_i((float) 1).field_72449_c * 100),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1).field_72450_a * 100, entity.func_70676_i(1).field_72448_b * 100,
+						entity.func_70676_i(1).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p();
 		// First of nine independent checks. Each one compares the block at the aimed position with
 		// fifteen or sixteen fixed block types. The checks are not else-if branches, and every

@@ -73,24 +73,24 @@ public class PaintLightBlueProcedure extends ColorChangingBlocksModElements.ModE
 		double ZPosition = 0;
 		// block the entity is looking at, up to 100 blocks away
 		XPosition = (int) (entity.field_70170_p.func_217299_a(
-				new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-						(entity.func_70676_i((float) 1).field_72450_a * (float) 100),
-						(entity.func_70676_i((float) 1).field_72448_b * (float) 100),
-						(entity.func_70676_i((float) 1).field_72449_c * (float) 100)),
+				new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+						(entity.func_70676_i(1).field_72450_a * 100),
+						(entity.func_70676_i(1).field_72448_b * 100),
+						(entity.func_70676_i(1).field_72449_c * 100)),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n());
 		// The ray trace is run again for each axis. All three traces use the same entity, eye
 		// position and look within one call, so they hit the same block and the coordinates belong
 		// together.
-		YPosition = (int) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a * (float) 100),
-						(entity.func_70676_i((float) 1).field_72448_b * (float) 100),
-						(entity.func_70676_i((float) 1).field_72449_c * (float) 100)), RayTraceContext.BlockMode.OUTLINE,
+		YPosition = (int) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 100),
+						(entity.func_70676_i(1).field_72448_b * 100),
+						(entity.func_70676_i(1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
 				RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o());
 		ZPosition = (int) (entity.field_70170_p.func_217299_a(
-				new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-						(entity.func_70676_i((float) 1).field_72450_a * (float) 100),
-						(entity.func_70676_i((float) 1).field_72448_b * (float) 100),
-						(entity.func_70676_i((float) 1).field_72449_c * (float) 100)),
+				new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
+						(entity.func_70676_i(1).field_72450_a * 100),
+						(entity.func_70676_i(1).field_72448_b * 100),
+						(entity.func_70676_i(1).field_72449_c * 100)),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
 		// The block lists are compared by Block identity rather than by full state, so a listed
 		// block matches whatever its properties are. Each group's replacement block is left out of

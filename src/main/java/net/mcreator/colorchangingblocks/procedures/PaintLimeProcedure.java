@@ -78,14 +78,14 @@ public class PaintLimeProcedure extends ColorChangingBlocksModElements.ModElemen
 		// world field_70170_p and not from the world dependency. All three traces must stay
 		// identical, and both worlds must be the same one, or the position read here may not be
 		// the block tested and replaced below.
-		XPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a * 100), (entity.func_70676_i((float) 1).field_72448_b * 100), (entity.func_70676_i((float) 1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
+		XPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 100), (entity.func_70676_i(1).field_72448_b * 100), (entity.func_70676_i(1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
 				RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n();
-		YPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a * 100), (entity.func_70676_i((float) 1).field_72448_b * 100), (entity.func_70676_i((float) 1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
+		YPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 100), (entity.func_70676_i(1).field_72448_b * 100), (entity.func_70676_i(1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
 				RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o();
-		ZPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-				entity.func_174824_e((float) 1).func_72441_c((entity.func_70676_i((float) 1).field_72450_a * 100), (entity.func_70676_i((float) 1).field_72448_b * 100), (entity.func_70676_i((float) 1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
+		ZPosition = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 100), (entity.func_70676_i(1).field_72448_b * 100), (entity.func_70676_i(1).field_72449_c * 100)), RayTraceContext.BlockMode.OUTLINE,
 				RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p();
 		// These are separate ifs, not else-if, and every comparison reads the block at the
 		// position again. A later group therefore sees whatever block an earlier group has just

@@ -29,7 +29,7 @@ public class WallpaperAlignNorthProcedure extends ColorChangingBlocksModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Set first because every following assignment copies field_70177_z, so all of them end at
 		// 0.
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		// The three extra fields exist only on LivingEntity. Other entities get only the common
@@ -39,6 +39,6 @@ public class WallpaperAlignNorthProcedure extends ColorChangingBlocksModElements
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }
