@@ -64,19 +64,19 @@ public class PaintBlueProcedure extends ColorChangingBlocksModElements.ModElemen
 		double YPosition = 0;
 		double ZPosition = 0;
 		// Position of the block the entity is looking at, up to 100 blocks away
-		XPosition = (double) (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+		XPosition = (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 				entity.func_174824_e(1).func_72441_c(
 						(entity.func_70676_i(1).field_72450_a) * 100, (entity.func_70676_i(1).field_72448_b) * 100, (entity.func_70676_i(1).field_72449_c) * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n()));
 		// The same trace is run again for each coordinate. Nothing changes between the three runs,
 		// so X, Y and Z all come from the same hit.
-		YPosition = (double) (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+		YPosition = (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 				entity.func_174824_e(1).func_72441_c(
 						(entity.func_70676_i(1).field_72450_a) * 100, (entity.func_70676_i(1).field_72448_b) * 100, (entity.func_70676_i(1).field_72449_c) * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o()));
 		// The coordinates are kept as double and cast back to int for each BlockPos. Whole numbers
 		// up to 2^53 survive that round trip exactly; for example, 12.0 becomes 12.
-		ZPosition = (double) (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+		ZPosition = (((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 				entity.func_174824_e(1).func_72441_c(
 						(entity.func_70676_i(1).field_72450_a) * 100, (entity.func_70676_i(1).field_72448_b) * 100, (entity.func_70676_i(1).field_72449_c) * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()));

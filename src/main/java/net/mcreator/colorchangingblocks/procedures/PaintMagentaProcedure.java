@@ -75,15 +75,15 @@ public class PaintMagentaProcedure extends ColorChangingBlocksModElements.ModEle
 		// different hits. Holding the result in a double and casting back with (int) truncates
 		// toward zero. Whole values come back unchanged (-3.0 gives -3), but a fraction would not:
 		// -2.5 gives -2.
-		XPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+		XPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n());
 		// Must stay identical to the trace used for XPosition.
-		YPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+		YPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o());
 		// Must stay identical to the trace used for XPosition.
-		ZPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+		ZPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p());
 		// Blocks are compared by the identity of func_177230_c() on both sides, so any state of a

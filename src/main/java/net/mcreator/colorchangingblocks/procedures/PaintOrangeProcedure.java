@@ -68,19 +68,19 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 		double YPosition = 0;
 		double ZPosition = 0;
 		// Block the entity is looking at, up to 100 blocks away
-		XPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
+		XPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 				entity.func_174824_e(1.0f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 100, entity.func_70676_i(1.0f).field_72448_b * 100, entity.func_70676_i(1.0f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n());
 		// This repeats the ray trace from the X line with the same eye point, the same look vector
 		// times 100, the same block mode and the same fluid mode. The three traces must stay
 		// identical, or X, Y and Z could come from different hits. Fluids are ignored
 		// (FluidMode.NONE), so water or lava in the way does not stop the ray.
-		YPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
+		YPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 				entity.func_174824_e(1.0f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 100, entity.func_70676_i(1.0f).field_72448_b * 100, entity.func_70676_i(1.0f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o());
 		// Third copy of the same trace, for Z. If you change the reach of 100 or either mode on
 		// one line, change it on all three.
-		ZPosition = (double) ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
+		ZPosition = ((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 				entity.func_174824_e(1.0f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 100, entity.func_70676_i(1.0f).field_72448_b * 100, entity.func_70676_i(1.0f).field_72449_c * 100),
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p());
 		// The groups below are separate ifs, not an else-if chain, and each one reads the block at

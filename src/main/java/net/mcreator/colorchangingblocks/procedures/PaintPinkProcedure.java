@@ -78,20 +78,20 @@ public class PaintPinkProcedure extends ColorChangingBlocksModElements.ModElemen
 		// func_70676_i(1f) is scaled by 100; a component of 0.6, for example, becomes 60. The
 		// factor, block mode and fluid mode must match in all three copies, or X, Y and Z could
 		// come from different hits.
-		XPosition = (double) (entity.field_70170_p
+		XPosition = (entity.field_70170_p
 				.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						(entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 100), (entity.func_70676_i(1f).field_72448_b * 100), (entity.func_70676_i(1f).field_72449_c * 100))),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 				.func_216350_a().func_177958_n());
 		// Same trace as for X. Only the coordinate getter differs.
-		YPosition = (double) (entity.field_70170_p
+		YPosition = (entity.field_70170_p
 				.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						(entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 100), (entity.func_70676_i(1f).field_72448_b * 100), (entity.func_70676_i(1f).field_72449_c * 100))),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 				.func_216350_a().func_177956_o());
 		// Same trace again, for Z. The value is stored as double and cast back with (int), which
 		// truncates toward zero.
-		ZPosition = (double) (entity.field_70170_p
+		ZPosition = (entity.field_70170_p
 				.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						(entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 100), (entity.func_70676_i(1f).field_72448_b * 100), (entity.func_70676_i(1f).field_72449_c * 100))),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
