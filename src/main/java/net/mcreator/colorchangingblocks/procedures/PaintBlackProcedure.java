@@ -578,13 +578,12 @@ public class PaintBlackProcedure extends ColorChangingBlocksModElements.ModEleme
 			}
 		}.checkGamemode(entity)) {
 			{
-				ItemStack _ist = itemstack;
 				// This applies one point of wear with a fresh Random and no player. When the call
 				// returns true, the stack shrinks by one and func_196085_b(0) is applied, so a
 				// later stack starts from zero.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// The func_77952_i() == func_77958_k() check reads the stack after the wear above.

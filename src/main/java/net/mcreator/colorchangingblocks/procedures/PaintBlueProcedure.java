@@ -585,15 +585,12 @@ public class PaintBlueProcedure extends ColorChangingBlocksModElements.ModElemen
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist refers to the same stack as itemstack, so the change made here is the one
-				// the check at 528 then sees.
-				ItemStack _ist = itemstack;
 				// The call is passed an amount of 1, a fresh Random and a null third argument.
 				// When it returns true, one item is taken off the stack and func_196085_b is given
 				// 0, so a stack of 3 becomes 2 with that value back at 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// This runs after the step above, so it compares the stack as already changed by it.

@@ -618,14 +618,11 @@ public class PaintCyanProcedure extends ColorChangingBlocksModElements.ModElemen
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist is the same stack object as itemstack, not a copy, so the changes below are
-				// visible to the caller.
-				ItemStack _ist = (itemstack);
 				// A new Random is created on every call. When func_96631_a reports true, the stack
 				// is reduced by one and func_196085_b resets its counter to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// A second check on the same stack, run after the step above. When func_77952_i equals

@@ -574,14 +574,11 @@ public class PaintGreenProcedure extends ColorChangingBlocksModElements.ModEleme
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			// This is an alias, not a copy, so changes made through _ist apply to the given stack
-			// itself.
-			ItemStack _ist = (itemstack);
 			// Damages by one, using a fresh Random and no player argument. When the call returns
 			// true, one item is removed from the stack and its counter is reset to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// This runs after the damage step, even if that step already shrank the stack. When
 			// the two values are equal, one more item is removed and a player receives a

@@ -599,15 +599,12 @@ public class PaintGreyProcedure extends ColorChangingBlocksModElements.ModElemen
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist refers to the same stack object as itemstack, so the check that follows
-				// this block sees these changes.
-				ItemStack _ist = (itemstack);
 				// func_96631_a is given a new Random each call and null as its last argument. When
 				// it returns true, the stack shrinks by one and func_196085_b(0) is applied to the
 				// same stack.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Checked after the wear step above. When func_77952_i equals func_77958_k, the stack

@@ -599,15 +599,12 @@ public class PaintLightBlueProcedure extends ColorChangingBlocksModElements.ModE
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist is the same object as itemstack, not a copy, so the damage and shrink below
-				// act on the caller's stack.
-				ItemStack _ist = itemstack;
 				// A true result means the damage went past the maximum, so one item is consumed
 				// and the next item in the stack starts again at zero damage. The player argument
 				// is null, so no player is tied to this damage.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Damage equal to max damage is the last step before the stack would break, so the

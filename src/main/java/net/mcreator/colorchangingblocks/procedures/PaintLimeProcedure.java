@@ -463,14 +463,11 @@ public class PaintLimeProcedure extends ColorChangingBlocksModElements.ModElemen
 				}
 			}
 		}.checkGamemode(entity))) {
-			// _setstack is the same object as itemstack, so whatever this step changes is what the
-			// comparison below reads.
-			ItemStack _setstack = itemstack;
 			// When this call returns true, the stack is shrunk by one and its value reset to 0
 			// before the check below runs.
-			if (_setstack.func_96631_a(1, new Random(), null)) {
-				_setstack.func_190918_g(1);
-				_setstack.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// This compares the values left after the step above. When they are equal, one item is
 			// taken from the stack and any PlayerEntity receives one ColorChangerItem.block

@@ -585,12 +585,11 @@ public class PaintMagentaProcedure extends ColorChangingBlocksModElements.ModEle
 				return false;
 			}
 		}.checkGamemode(entity))) {
-			ItemStack _ist = (itemstack);
 			// When func_96631_a reports true, one item is removed and func_196085_b(0) is applied
 			// to what remains of the stack.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// This check is separate from the one above and needs func_77952_i() to equal
 			// func_77958_k() exactly. With both at 10, the stack loses one item and a player gets

@@ -595,14 +595,11 @@ public class PaintOrangeProcedure extends ColorChangingBlocksModElements.ModElem
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist refers to the same object as itemstack, not a copy, so the changes below
-				// also act on the stack seen in the next check.
-				ItemStack _ist = (itemstack);
 				// Applies one point of wear. When the call returns true, one item is removed from
 				// the stack and its damage is set back to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// When damage equals the maximum, one item is removed and one ColorChangerItem is

@@ -460,14 +460,11 @@ public class PaintPinkProcedure extends ColorChangingBlocksModElements.ModElemen
 			}
 		}.checkGamemode(entity)))) {
 			{
-				// _ist is the same stack object as itemstack, so the changes below show up in the
-				// check that follows.
-				ItemStack _ist = (itemstack);
 				// One point goes through func_96631_a with a fresh Random and no player. When it
 				// returns true, func_190918_g(1) and func_196085_b(0) both run on the stack.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Compared after the step above, on the same stack. When func_77952_i equals

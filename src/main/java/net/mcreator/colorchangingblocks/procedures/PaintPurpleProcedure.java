@@ -436,12 +436,9 @@ public class PaintPurpleProcedure extends ColorChangingBlocksModElements.ModElem
 			}
 		}.checkGamemode(entity)) {
 			{
-				// _ist refers to the same stack object as itemstack, not a copy. The changes made
-				// here are exactly what the comparison below reads.
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Two values read from the same stack are compared. When they are equal, one more call

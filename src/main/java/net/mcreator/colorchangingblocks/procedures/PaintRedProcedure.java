@@ -605,12 +605,11 @@ public class PaintRedProcedure extends ColorChangingBlocksModElements.ModElement
 			{
 				// The map's stack object itself is damaged, so the caller sees the change on the
 				// stack it passed in.
-				ItemStack _ist = (itemstack);
 				// Each use adds one point of damage. When this call returns true, the stack loses
 				// one item and its counter is reset to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// Checked after the damage step, so the brush is swapped on the use where its damage

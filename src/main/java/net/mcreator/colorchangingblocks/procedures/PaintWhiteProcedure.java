@@ -593,13 +593,12 @@ public class PaintWhiteProcedure extends ColorChangingBlocksModElements.ModEleme
 			{
 				// Wear happens even when the trace hit none of the listed blocks, so every call in
 				// survival costs one point of wear.
-				ItemStack _ist = (itemstack);
 				// A fresh Random is made on every call, and no player is passed in.
-				if (_ist.func_96631_a(1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					// When the call above reports true, one item is removed and the damage is
 					// reset to 0 for whatever remains of the stack.
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// This runs after the possible reset above. So it only fires for a stack whose damage

@@ -610,21 +610,19 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 			}
 		}.checkGamemode(entity)) {
 			{
-				ItemStack _ist = (itemstack);
 				// Damage is applied one point at a time with a fresh Random and no player passed
 				// in. When the call returns true, one item is removed and the stack's damage is
 				// reset to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// A separate check from the one above. When damage sits exactly at the maximum, one
 			// more item is removed and a single ColorChangerItem is handed out in return.
 			if ((itemstack).func_77952_i() == (itemstack).func_77958_k()) {
 				{
-					ItemStack _ist = (itemstack);
-					_ist.func_190918_g(1);
+					itemstack.func_190918_g(1);
 				}
 				// Only a player receives the ColorChangerItem. The stack reduction above has
 				// already happened regardless.
