@@ -45,7 +45,7 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but maps to null ends the call silently. Only a missing key is
-		// logged. The checks at 44 and 49 follow the same rule.
+		// logged. The itemstack and world checks follow the same rule.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ColorChangingBlocksMod.LOGGER.warn("Failed to load dependency entity for procedure PaintYellow!");
@@ -87,7 +87,7 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p();
 		// The test uses == on block objects, so only the block type counts; the properties of the
 		// state at the target play no part. The fifteen listed blocks do not include the block
-		// placed at 106, so aiming at an already converted block matches nothing and grants
+		// placed below, so aiming at an already converted block matches nothing and grants
 		// nothing here.
 		if ((Blocks.field_196828_iC.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition)).func_177230_c())
@@ -120,8 +120,8 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				|| (Blocks.field_196858_iR.func_176223_P().func_177230_c() == world
 						.func_180495_p(new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition)).func_177230_c())) {
 			// Places the plain default state, so properties of the replaced block are not carried
-			// over here, unlike the groups at 256, 406 and 466. Flag 3 both notifies neighbours
-			// and sends the change to clients.
+			// over here, unlike the glazed terracotta, pane and shulker box groups. Flag 3 both
+			// notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition),
 					Blocks.field_196836_iG.func_176223_P(), 3);
 			// Only a server-side player can receive the advancement. Other entities, and the
@@ -280,8 +280,9 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				}
 			}
 		}
-		// This group keeps matching properties of the old block, as do the groups at 406 and 466.
-		// It reads the old state before the set call at 299, which would otherwise overwrite it.
+		// This group keeps matching properties of the old block, as do the pane and
+		// shulker box groups. It reads the old state before its set call, which would otherwise
+		// overwrite it.
 		if ((Blocks.field_192427_dB.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition)).func_177230_c())
 				|| (Blocks.field_192428_dC.func_176223_P().func_177230_c() == world
@@ -315,8 +316,8 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 			{
 				BlockPos _bp = new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition);
 				BlockState _bs = Blocks.field_192431_dF.func_176223_P();
-				// _bso must be read before line 299 replaces the block, since it is the source of
-				// the copied properties.
+				// _bso must be read before the set call below replaces the block, since it is the
+				// source of the copied properties.
 				BlockState _bso = world.func_180495_p(_bp);
 				// keep the old block's matching properties (e.g. facing)
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -441,8 +442,8 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 				}
 			}
 		}
-		// Same property carry-over as at 256, with the state read at 441 before the set call at
-		// 451.
+		// Same property carry-over as the glazed terracotta group, with the state read before the
+		// set call.
 		if ((Blocks.field_150410_aZ.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition)).func_177230_c())
 				|| (Blocks.field_196825_gz.func_176223_P().func_177230_c() == world
@@ -540,7 +541,7 @@ public class PaintYellowProcedure extends ColorChangingBlocksModElements.ModElem
 			{
 				BlockPos _bp = new BlockPos((int) XPosition, (int) YPosition, (int) ZPosition);
 				BlockState _bs = Blocks.field_190981_dp.func_176223_P();
-				// Read before the set call at 518 for the same reason; the saved tile entity data
+				// Read before the set call below for the same reason; the saved tile entity data
 				// comes from the same position.
 				BlockState _bso = world.func_180495_p(_bp);
 				// keep the old block's matching properties (e.g. facing)
